@@ -1,0 +1,23 @@
+package net.mcreator.corona.block;
+
+import net.mcreator.corona.ElementsCoronaMod;
+import net.mcreator.corona.creativetab.TabCoronaMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCoronaMod.ModElement.Tag
+public class BlockBlockStructure extends ElementsCoronaMod.ModElement {
+	@GameRegistry.ObjectHolder("corona:blockstructure")
+	public static final Block block = null;
+	public BlockBlockStructure(ElementsCoronaMod instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("blockstructure").func_149647_a(TabCoronaMod.tab).setRegistryName("blockstructure"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.corona.item;
+
+import net.mcreator.corona.ElementsCoronaMod;
+import net.mcreator.corona.creativetab.TabCoronaMod;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCoronaMod.ModElement.Tag
+public class ItemAileChauveSourisCuite extends ElementsCoronaMod.ModElement {
+	@GameRegistry.ObjectHolder("corona:ailechauvesouriscuite")
+	public static final Item block = null;
+	public ItemAileChauveSourisCuite(ElementsCoronaMod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("ailechauvesouriscuite").setRegistryName("ailechauvesouriscuite").func_77637_a(TabCoronaMod.tab));
+	}
+}

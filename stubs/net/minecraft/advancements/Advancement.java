@@ -1,0 +1,8 @@
+// Game stand-in (README).
+package net.minecraft.advancements;
+
+public class Advancement {
+	final java.util.Set<String> criteria;
+
+	Advancement(java.util.Set<String> criteria) { this.criteria = criteria; }
+}

@@ -1,0 +1,6 @@
+// Game stand-in (README).
+package net.minecraft.entity.monster;
+
+public class EntityCreeper extends net.minecraft.entity.Entity {
+	public EntityCreeper(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,4 @@
+// Game stand-in (README).
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {}

@@ -1,0 +1,4 @@
+// Game stand-in (README).
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {}
