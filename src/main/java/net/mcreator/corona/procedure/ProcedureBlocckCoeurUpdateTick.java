@@ -129,7 +129,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemSeringue.block, (int) (1)))
 										.func_77973_b()))
-								|| ((new Object() {
+								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -149,7 +149,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemSeringueInfectee.block, (int) (1)))
-										.func_77973_b()))) {
+										.func_77973_b())))) {
 							{
 								// Both inputs, slots 0 and 2, are taken first, once each, before
 								// the outputs are written.
