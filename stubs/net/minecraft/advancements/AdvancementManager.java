@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.io.*;
@@ -8,13 +8,12 @@ import com.google.gson.*;
 
 import net.minecraft.util.ResourceLocation;
 
-// reads assets/<domain>/advancements/<path>.json
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, key -> {
-			InputStream in = getClass().getResourceAsStream("/assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
+			InputStream in = getClass().getResourceAsStream("/assets/" + id.toString().replace(":", "/advancements/") + ".json");
 			return in == null ? null : new Advancement(new Gson().fromJson(new InputStreamReader(in), JsonObject.class).getAsJsonObject("criteria").keySet());
 		});
 	}

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
@@ -7,7 +7,7 @@ public class AdvancementProgress {
 	private final Set<String> criteria, obtained = new HashSet<>();
 
 	AdvancementProgress(Set<String> criteria) { this.criteria = criteria; }
-	public boolean func_192105_a() { return !criteria.isEmpty() && obtained.containsAll(criteria); }
+	public boolean func_192105_a() { return obtained.containsAll(criteria); }
 	boolean grant(String criterion) { return criteria.contains(criterion) && obtained.add(criterion); }
 
 	public Iterable<String> func_192107_d() {

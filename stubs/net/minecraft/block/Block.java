@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -13,16 +13,11 @@ import net.minecraft.world.World;
 
 public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
-	private CreativeTabs tab;
-	private boolean needsRandomTick;
 
 	public Block(Material material) {}
 	public final IBlockState func_176223_P() { return defaultState; }
-	public Block func_149663_c(String name) { return this; }
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_149708_J() { return tab; }
-	protected Block func_149675_a(boolean needsRandomTick) { this.needsRandomTick = needsRandomTick; return this; }
-	public boolean func_149653_t() { return needsRandomTick; }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	protected Block func_149675_a(boolean needsRandomTick) { return this; }
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {}
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 }

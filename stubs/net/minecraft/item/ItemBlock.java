@@ -1,11 +1,6 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemBlock extends Item {
-	private final Block block;
-
-	public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
-	@Override public net.minecraft.creativetab.CreativeTabs func_77640_w() { return block.func_149708_J(); }
+	public ItemBlock(net.minecraft.block.Block block) { BLOCK_TO_ITEM.put(block, this); }
 }

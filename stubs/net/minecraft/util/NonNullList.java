@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.util;
 
 public class NonNullList<E> extends java.util.ArrayList<E> {

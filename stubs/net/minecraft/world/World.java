@@ -1,25 +1,25 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
 
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.*;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
+	private static final IBlockState AIR = new Block(null).func_176223_P();
 	public final boolean field_72995_K = false;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>(), field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
-	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, AIR); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
-	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, AIR); }
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public boolean func_72942_c(Entity entity) { return field_73007_j.add(entity); }
 
@@ -29,12 +29,5 @@ public class World {
 		if (state.func_177230_c() instanceof ITileEntityProvider)
 			tileEntities.put(pos, ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0));
 		return true;
-	}
-
-	// one world tick: each block that asks for random ticks gets an update tick
-	public void func_72835_b() {
-		for (Map.Entry<BlockPos, IBlockState> entry : new ArrayList<>(states.entrySet()))
-			if (entry.getValue().func_177230_c().func_149653_t())
-				entry.getValue().func_177230_c().func_180650_b(this, entry.getKey(), entry.getValue(), field_73012_v);
 	}
 }

@@ -1,6 +1,6 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt extends net.minecraft.entity.Entity {
-	public EntityLightningBolt(net.minecraft.world.World world, double x, double y, double z, boolean effectOnly) { super(world); func_70012_b(x, y, z, 0, 0); }
+	public EntityLightningBolt(net.minecraft.world.World world, double x, double y, double z, boolean effectOnly) { super(world); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntityCreeper extends net.minecraft.entity.Entity {

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.entity.monster;
 
 public class EntitySkeleton extends net.minecraft.entity.Entity {

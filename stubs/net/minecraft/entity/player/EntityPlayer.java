@@ -1,11 +1,10 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 
-// the main hand is the selected slot of the inventory
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 
 	public EntityPlayer(net.minecraft.world.World world) { super(world); }
 	@Override public ItemStack func_184614_ca() { return field_71071_by.func_70448_g(); }

@@ -1,13 +1,13 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer field_71133_b;
+	public final MinecraftServer field_71133_b = new MinecraftServer();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
-	public EntityPlayerMP(MinecraftServer server, net.minecraft.world.World world) { super(world); field_71133_b = server; }
+	public EntityPlayerMP(net.minecraft.world.World world) { super(world); }
 	public PlayerAdvancements func_192039_O() { return advancements; }
 }

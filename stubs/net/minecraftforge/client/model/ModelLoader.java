@@ -1,10 +1,9 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// records each item's model location
 public class ModelLoader {
 	public static final java.util.Map<Item, ModelResourceLocation> locations = new java.util.LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,10 +1,9 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
 import java.util.stream.Collectors;
 
-// hands the scan of the mod's classes on to ClassGraph
 public class ASMDataTable {
 	private final io.github.classgraph.ScanResult scan;
 

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 
-// calls each @SubscribeEvent method that takes the event; a RegistryEvent.Register goes by the type it registers
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Game stand-in (README).
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
@@ -12,6 +12,4 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) { net.minecraft.item.crafting.FurnaceRecipes.func_77602_a().func_151394_a(input, output, experience); }
-	// the game saves tile entities by this key; here nothing is saved
-	public static void registerTileEntity(Class<? extends net.minecraft.tileentity.TileEntity> type, net.minecraft.util.ResourceLocation key) {}
 }

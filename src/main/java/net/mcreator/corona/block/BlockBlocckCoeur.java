@@ -15,10 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsCoronaMod.ModElement.Tag
@@ -34,15 +32,9 @@ public class BlockBlocckCoeur extends ElementsCoronaMod.ModElement {
 		elements.blocks.add(() -> new BlockCustom());
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("corona:tileentityblocckcoeur"));
-	}
 	public static class BlockCustom extends Block implements ITileEntityProvider {
 		public BlockCustom() {
 			super(Material.field_151576_e);
-			func_149663_c("blocckcoeur");
 			func_149675_a(true);
 			func_149647_a(TabCoronaMod.tab);
 			setRegistryName("blocckcoeur");
@@ -55,7 +47,6 @@ public class BlockBlocckCoeur extends ElementsCoronaMod.ModElement {
 
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			super.func_180650_b(world, pos, state, random);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());

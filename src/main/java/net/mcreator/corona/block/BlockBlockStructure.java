@@ -17,7 +17,7 @@ public class BlockBlockStructure extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("blockstructure").func_149647_a(TabCoronaMod.tab).setRegistryName("blockstructure"));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149647_a(TabCoronaMod.tab).setRegistryName("blockstructure"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

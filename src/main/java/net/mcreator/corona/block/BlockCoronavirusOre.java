@@ -17,7 +17,7 @@ public class BlockCoronavirusOre extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("coronavirusore").func_149647_a(TabCoronaMod.tab).setRegistryName("coronavirusore"));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149647_a(TabCoronaMod.tab).setRegistryName("coronavirusore"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -23,11 +23,10 @@ public class BlockQuaranteDeux extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("quarantedeux").func_149647_a(TabCoronaMod.tab).setRegistryName("quarantedeux"));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149647_a(TabCoronaMod.tab).setRegistryName("quarantedeux"));
 		elements.items.add(() -> new ItemBlock(block) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				super.func_77663_a(itemstack, world, entity, slot, selected);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureQuaranteDeuxUpdateTick.executeProcedure($_dependencies);

@@ -26,28 +26,20 @@ public class BlockReparateurArmure extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new Block(Material.field_151573_f) {
+			@Override
+			public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
+					float hitY, float hitZ) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
+				$_dependencies.put("world", world);
+				ProcedureReparateurArmureOnBlockRightClicked.executeProcedure($_dependencies);
+				return true;
+			}
+		}.func_149647_a(TabCoronaMod.tab).setRegistryName("reparateurarmure"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151573_f);
-			func_149663_c("reparateurarmure");
-			func_149647_a(TabCoronaMod.tab);
-			setRegistryName("reparateurarmure");
-		}
-
-		@Override
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX, float hitY,
-				float hitZ) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			ProcedureReparateurArmureOnBlockRightClicked.executeProcedure($_dependencies);
-			return true;
-		}
 	}
 }

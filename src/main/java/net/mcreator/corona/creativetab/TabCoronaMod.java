@@ -4,8 +4,6 @@ import net.mcreator.corona.ElementsCoronaMod;
 import net.mcreator.corona.item.ItemSeringue;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsCoronaMod.ModElement.Tag
 public class TabCoronaMod extends ElementsCoronaMod.ModElement {
@@ -17,7 +15,6 @@ public class TabCoronaMod extends ElementsCoronaMod.ModElement {
 	@Override
 	public void initElements() {
 		tab = new CreativeTabs("tabcorona") {
-			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				return new ItemStack(ItemSeringue.block, (int) (1));

@@ -15,6 +15,6 @@ public class ItemAileChauveSouris extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("ailechauvesouris").setRegistryName("ailechauvesouris").func_77637_a(TabCoronaMod.tab));
+		elements.items.add(() -> new Item().setRegistryName("ailechauvesouris").func_77637_a(TabCoronaMod.tab));
 	}
 }

@@ -15,6 +15,6 @@ public class ItemAileChauveSourisCuite extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("ailechauvesouriscuite").setRegistryName("ailechauvesouriscuite").func_77637_a(TabCoronaMod.tab));
+		elements.items.add(() -> new Item().setRegistryName("ailechauvesouriscuite").func_77637_a(TabCoronaMod.tab));
 	}
 }

@@ -25,13 +25,11 @@ public class ItemArmureToxique extends ElementsCoronaMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURETOXIQUE", "corona:armuretoxique", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armuretoxiquehelmet").setRegistryName("armuretoxiquehelmet")
-				.func_77637_a(TabCoronaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armuretoxiquebody").setRegistryName("armuretoxiquebody")
-				.func_77637_a(TabCoronaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armuretoxiquelegs").setRegistryName("armuretoxiquelegs")
-				.func_77637_a(TabCoronaMod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armuretoxiqueboots").setRegistryName("armuretoxiqueboots")
-				.func_77637_a(TabCoronaMod.tab));
+		String[] names = {"armuretoxiquehelmet", "armuretoxiquebody", "armuretoxiquelegs", "armuretoxiqueboots"};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < 4; i++) {
+			int piece = i;
+			elements.items.add(() -> new ItemArmor(enuma, 0, slots[piece]).setRegistryName(names[piece]).func_77637_a(TabCoronaMod.tab));
+		}
 	}
 }

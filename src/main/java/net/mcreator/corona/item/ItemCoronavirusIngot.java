@@ -15,6 +15,6 @@ public class ItemCoronavirusIngot extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("coronavirusingot").setRegistryName("coronavirusingot").func_77637_a(TabCoronaMod.tab));
+		elements.items.add(() -> new Item().setRegistryName("coronavirusingot").func_77637_a(TabCoronaMod.tab));
 	}
 }

@@ -15,6 +15,6 @@ public class ItemSeringue extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("seringue").setRegistryName("seringue").func_77637_a(TabCoronaMod.tab));
+		elements.items.add(() -> new Item().setRegistryName("seringue").func_77637_a(TabCoronaMod.tab));
 	}
 }

@@ -15,6 +15,6 @@ public class ItemSeringueInfectee extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().func_77655_b("seringueinfectee").setRegistryName("seringueinfectee").func_77637_a(TabCoronaMod.tab));
+		elements.items.add(() -> new Item().setRegistryName("seringueinfectee").func_77637_a(TabCoronaMod.tab));
 	}
 }

@@ -15,9 +15,6 @@ public class ProcedureNappeuxDiscItemIsCraftedsmelted extends ElementsCoronaMod.
 		super(instance, 42);
 	}
 
-	/**
-	 * Needs "entity". A player on the server gets every remaining criterion of corona:nappeux_disc.
-	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure NappeuxDiscItemIsCraftedsmelted!");
