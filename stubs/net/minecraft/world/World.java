@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	private static final IBlockState AIR = new Block(null).func_176223_P();
-	public final boolean field_72995_K = false;
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>(), field_73007_j = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
