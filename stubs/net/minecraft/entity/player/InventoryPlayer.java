@@ -15,11 +15,5 @@ public class InventoryPlayer {
 		return field_70462_a.stream().anyMatch(held -> !held.func_190926_b() && held.func_77969_a(stack));
 	}
 
-	public int func_174925_a(Item item, int meta, int removeCount, net.minecraft.nbt.NBTTagCompound nbt) {
-		int removed = 0;
-		for (ItemStack held : field_70462_a)
-			if (item == null || held.func_77973_b() == item)
-				removed += held.func_77979_a(removeCount - removed).func_190916_E();
-		return removed;
-	}
+	public ItemStack func_70298_a(int index, int count) { return field_70462_a.get(index).func_77979_a(count); }
 }

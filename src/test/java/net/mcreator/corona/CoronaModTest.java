@@ -125,7 +125,11 @@ class CoronaModTest {
 	@Test
 	void armourRepairerGivesAFreshPiece() {
 		world.func_175656_a(ORIGIN, BlockCoronavirusOreBlock.block.func_176223_P());
+		ItemStack spare = new ItemStack(ItemArmureToxique.legs, 1);
+		player.field_71071_by.field_70462_a.set(0, spare);
+		player.field_71071_by.field_70461_c = 1;
 		ItemStack worn = new ItemStack(ItemArmureToxique.legs, 1), fresh = clickRepairer(worn);
+		assertEquals(1, spare.func_190916_E());
 		assertNotSame(BlockCoronavirusOreBlock.block, world.func_180495_p(ORIGIN).func_177230_c());
 		assertNotSame(worn, fresh);
 		assertSame(ItemArmureToxique.legs, fresh.func_77973_b());

@@ -67,11 +67,10 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 			// Each branch re-reads the held item. A replacement keeps the same piece type, and the
 			// four types differ, so at most one branch runs per click.
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.helmet, (int) (1))).func_77973_b()) {
-				// For players, one stack of the held item type is passed to the inventory call
-				// before the hand is overwritten.
+				// For players, one item is taken from the held slot before the hand is
+				// overwritten.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
-							1, null);
+					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					// A new stack of one carries none of the old piece's damage or tags, which is
@@ -87,8 +86,7 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.body, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
-							1, null);
+					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemArmureToxique.body, (int) (1));
@@ -100,8 +98,7 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.legs, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
-							1, null);
+					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemArmureToxique.legs, (int) (1));
@@ -113,8 +110,7 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 			}
 			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.boots, (int) (1))).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), -1,
-							1, null);
+					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
 					ItemStack _setstack = new ItemStack(ItemArmureToxique.boots, (int) (1));
