@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.nbt;
-
-public class NBTTagCompound {}
