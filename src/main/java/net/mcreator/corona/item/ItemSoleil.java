@@ -55,9 +55,6 @@ public class ItemSoleil extends ElementsCoronaMod.ModElement {
 			// The parent runs first. Only the "entity" key is put in the map below, so any other
 			// key the procedure asks for will be missing.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
