@@ -43,14 +43,14 @@ class CoronaModTest {
 
 	@Test
 	void soleilDiscCarriesItsSoundAndModel() {
-		assertEquals(new ResourceLocation("corona:soleil"), ((ItemRecord) ItemSoleil.block).func_185075_h().getRegistryName());
-		assertEquals("corona:soleil#inventory", ModelLoader.locations.get(ItemSoleil.block).toString());
+		assertEquals(new ResourceLocation("corona:soleil"), ((ItemRecord) ItemSoleil.item).func_185075_h().getRegistryName());
+		assertEquals("corona:soleil#inventory", ModelLoader.locations.get(ItemSoleil.item).toString());
 	}
 
 	@Test
 	void craftingTheDiscGrantsNappeuxDisc() {
 		ProcedureNappeuxDiscItemIsCraftedsmelted.executeProcedure(new HashMap<>());
-		ItemSoleil.block.func_77622_d(new ItemStack(ItemSoleil.block, 1), world, player);
+		ItemSoleil.item.func_77622_d(new ItemStack(ItemSoleil.item, 1), world, player);
 		assertTrue(done("corona:nappeux_disc"));
 	}
 
@@ -62,12 +62,12 @@ class CoronaModTest {
 
 	@Test
 	void smeltsABatWing() {
-		smelts(new ItemStack(ItemAileChauveSouris.block, 1), ItemAileChauveSourisCuite.block, 2F);
+		smelts(new ItemStack(ItemAileChauveSouris.item, 1), ItemAileChauveSourisCuite.item, 2F);
 	}
 
 	@Test
 	void smeltsCoronavirusOre() {
-		smelts(new ItemStack(BlockCoronavirusOre.block, 1), ItemCoronavirusIngot.block, 1.4F);
+		smelts(new ItemStack(BlockCoronavirusOre.block, 1), ItemCoronavirusIngot.item, 1.4F);
 	}
 
 	// the core at ORIGIN in its structure, less one block unless whole
@@ -80,8 +80,8 @@ class CoronaModTest {
 	}
 
 	Item tick(TileEntityLockableLoot core, int slot) {
-		core.func_70299_a(0, new ItemStack(ItemAileChauveSouris.block, 1));
-		core.func_70299_a(2, new ItemStack(ItemSeringue.block, 1));
+		core.func_70299_a(0, new ItemStack(ItemAileChauveSouris.item, 1));
+		core.func_70299_a(2, new ItemStack(ItemSeringue.item, 1));
 		BlockBlocckCoeur.block.func_180650_b(world, ORIGIN, null, world.field_73012_v);
 		return core.func_70301_a(slot).func_77973_b();
 	}
@@ -89,7 +89,7 @@ class CoronaModTest {
 	@Test
 	void virusCoreMakesASyringeAndASkeleton() {
 		TileEntityLockableLoot core = core(true);
-		assertSame(ItemSeringue.block, tick(core, 4));
+		assertSame(ItemSeringue.item, tick(core, 4));
 		assertTrue(core.func_70301_a(0).func_190926_b() && core.func_70301_a(2).func_190926_b());
 		assertEquals(1, core.func_70301_a(4).func_190916_E());
 		assertTrue(world.field_72996_f.get(0) instanceof EntitySkeleton);
@@ -98,10 +98,10 @@ class CoronaModTest {
 
 	@Test
 	void virusCoreNeedsItsStructureAndKeepsOtherItems() {
-		assertSame(ItemAileChauveSouris.block, tick(core(false), 0));
+		assertSame(ItemAileChauveSouris.item, tick(core(false), 0));
 		TileEntityLockableLoot core = core(true);
-		core.func_70299_a(4, new ItemStack(ItemCoronavirusIngot.block, 1));
-		assertSame(ItemCoronavirusIngot.block, tick(core, 4));
+		core.func_70299_a(4, new ItemStack(ItemCoronavirusIngot.item, 1));
+		assertSame(ItemCoronavirusIngot.item, tick(core, 4));
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
@@ -110,7 +110,7 @@ class CoronaModTest {
 		TileEntityLockableLoot core = core(true);
 		for (int i = 0; i < 500 && core.func_70301_a(1).func_190926_b(); i++)
 			core.func_70299_a(4, new ItemStack(tick(core, 4), 1));
-		assertSame(ItemSeringueInfectee.block, core.func_70301_a(1).func_77973_b());
+		assertSame(ItemSeringueInfectee.item, core.func_70301_a(1).func_77973_b());
 		assertTrue(world.field_72996_f.stream().anyMatch(entity -> entity instanceof EntityCreeper));
 		assertEquals(1, world.field_73007_j.size());
 	}
@@ -138,7 +138,7 @@ class CoronaModTest {
 
 	@Test
 	void armourRepairerNeedsAPieceAndACoronavirusBlock() {
-		ItemStack worn = new ItemStack(ItemArmureToxique.helmet, 1), syringe = new ItemStack(ItemSeringue.block, 1);
+		ItemStack worn = new ItemStack(ItemArmureToxique.helmet, 1), syringe = new ItemStack(ItemSeringue.item, 1);
 		assertSame(worn, clickRepairer(worn));
 		world.func_175656_a(ORIGIN, BlockCoronavirusOreBlock.block.func_176223_P());
 		assertSame(syringe, clickRepairer(syringe));

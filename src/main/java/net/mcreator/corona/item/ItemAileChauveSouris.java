@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoronaMod.ModElement.Tag
 public class ItemAileChauveSouris extends ElementsCoronaMod.ModElement {
 	@GameRegistry.ObjectHolder("corona:ailechauvesouris")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAileChauveSouris(ElementsCoronaMod instance) {
 		super(instance, 2);
 	}

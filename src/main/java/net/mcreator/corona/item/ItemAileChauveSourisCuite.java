@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoronaMod.ModElement.Tag
 public class ItemAileChauveSourisCuite extends ElementsCoronaMod.ModElement {
 	@GameRegistry.ObjectHolder("corona:ailechauvesouriscuite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAileChauveSourisCuite(ElementsCoronaMod instance) {
 		super(instance, 3);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoronaMod.ModElement.Tag
 public class ItemCoronavirusIngot extends ElementsCoronaMod.ModElement {
 	@GameRegistry.ObjectHolder("corona:coronavirusingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCoronavirusIngot(ElementsCoronaMod instance) {
 		super(instance, 4);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoronaMod.ModElement.Tag
 public class ItemSeringue extends ElementsCoronaMod.ModElement {
 	@GameRegistry.ObjectHolder("corona:seringue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSeringue(ElementsCoronaMod instance) {
 		super(instance, 5);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCoronaMod.ModElement.Tag
 public class ItemSeringueInfectee extends ElementsCoronaMod.ModElement {
 	@GameRegistry.ObjectHolder("corona:seringueinfectee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSeringueInfectee(ElementsCoronaMod instance) {
 		super(instance, 6);
 	}

@@ -25,7 +25,7 @@ public class ItemSoleil extends ElementsCoronaMod.ModElement {
 	 * registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("corona:soleil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoleil(ElementsCoronaMod instance) {
 		super(instance, 41);
 	}
@@ -38,7 +38,7 @@ public class ItemSoleil extends ElementsCoronaMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("corona:soleil", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("corona:soleil", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

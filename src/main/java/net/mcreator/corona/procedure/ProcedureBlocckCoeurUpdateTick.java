@@ -96,7 +96,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 							// always has an object to call.
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemAileChauveSouris.block, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemAileChauveSouris.item, (int) (1))).func_77973_b())
 							&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -104,7 +104,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemSeringue.block, (int) (1))).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemSeringue.item, (int) (1))).func_77973_b())) {
 						// Slot 4 must be empty or already hold ItemSeringue, and slot 1 must be
 						// empty or already hold ItemSeringueInfectee. This keeps the outputs below
 						// from overwriting a different item.
@@ -127,7 +127,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemSeringue.block, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemSeringue.item, (int) (1)))
 										.func_77973_b()))
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -148,7 +148,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemSeringueInfectee.block, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemSeringueInfectee.item, (int) (1)))
 										.func_77973_b())))) {
 							{
 								// Both inputs, slots 0 and 2, are taken first, once each, before
@@ -171,7 +171,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 									// it. For example, 0 becomes 1 and 63 becomes 64. Because the
 									// slot is replaced with a fresh stack, any tags on the old one
 									// are lost.
-									ItemStack _setstack = new ItemStack(ItemSeringue.block, (int) (1));
+									ItemStack _setstack = new ItemStack(ItemSeringue.item, (int) (1));
 									_setstack.func_190920_e((int) (((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -204,7 +204,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										// This follows the same read-then-replace pattern as slot
 										// 4, but on slot 1: 3 infected syringes become 4.
-										ItemStack _setstack = new ItemStack(ItemSeringueInfectee.block, (int) (1));
+										ItemStack _setstack = new ItemStack(ItemSeringueInfectee.item, (int) (1));
 										_setstack.func_190920_e((int) (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);

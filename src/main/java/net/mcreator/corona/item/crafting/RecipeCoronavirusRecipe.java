@@ -18,6 +18,6 @@ public class RecipeCoronavirusRecipe extends ElementsCoronaMod.ModElement {
 		// Smelts one BlockCoronavirusOre into one ItemCoronavirusIngot and grants 1.4F experience
 		// per item. This runs at init, after the holders are filled.
 		GameRegistry.addSmelting(new ItemStack(BlockCoronavirusOre.block, (int) (1)),
-				new ItemStack(ItemCoronavirusIngot.block, (int) (1)), 1.4F);
+				new ItemStack(ItemCoronavirusIngot.item, (int) (1)), 1.4F);
 	}
 }
