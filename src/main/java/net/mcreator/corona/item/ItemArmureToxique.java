@@ -24,12 +24,12 @@ public class ItemArmureToxique extends ElementsCoronaMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURETOXIQUE", "corona:armuretoxique", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMURETOXIQUE", "corona:armuretoxique", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
 		String[] names = {"armuretoxiquehelmet", "armuretoxiquebody", "armuretoxiquelegs", "armuretoxiqueboots"};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < 4; i++) {
 			int piece = i;
-			elements.items.add(() -> new ItemArmor(enuma, 0, slots[piece]).setRegistryName(names[piece]).func_77637_a(TabCoronaMod.tab));
+			elements.items.add(() -> new ItemArmor(material, 0, slots[piece]).setRegistryName(names[piece]).func_77637_a(TabCoronaMod.tab));
 		}
 	}
 }
