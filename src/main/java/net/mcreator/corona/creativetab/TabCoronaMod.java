@@ -17,7 +17,7 @@ public class TabCoronaMod extends ElementsCoronaMod.ModElement {
 		tab = new CreativeTabs("tabcorona") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSeringue.item, (int) (1));
+				return new ItemStack(ItemSeringue.item, 1);
 			}
 		};
 	}

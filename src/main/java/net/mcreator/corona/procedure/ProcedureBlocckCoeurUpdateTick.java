@@ -96,7 +96,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 							// always has an object to call.
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemAileChauveSouris.item, (int) (1))).func_77973_b())
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == (new ItemStack(ItemAileChauveSouris.item, 1)).func_77973_b())
 							&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -104,7 +104,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemSeringue.item, (int) (1))).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2)).func_77973_b() == (new ItemStack(ItemSeringue.item, 1)).func_77973_b())) {
 						// Slot 4 must be empty or already hold ItemSeringue, and slot 1 must be
 						// empty or already hold ItemSeringueInfectee. This keeps the outputs below
 						// from overwriting a different item.
@@ -127,7 +127,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemSeringue.item, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4)).func_77973_b() == (new ItemStack(ItemSeringue.item, 1))
 										.func_77973_b()))
 								&& (((new Object() {
 									public int getAmount(BlockPos pos, int sltid) {
@@ -148,20 +148,20 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemSeringueInfectee.item, (int) (1)))
+								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == (new ItemStack(ItemSeringueInfectee.item, 1))
 										.func_77973_b())))) {
 							{
 								// Both inputs, slots 0 and 2, are taken first, once each, before
 								// the outputs are written.
 								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 							}
 							{
 								TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 								if (inv instanceof TileEntityLockableLoot) {
-									((TileEntityLockableLoot) inv).func_70298_a((int) 2, 1);
+									((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 								}
 							}
 							{
@@ -171,8 +171,8 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 									// it. For example, 0 becomes 1 and 63 becomes 64. Because the
 									// slot is replaced with a fresh stack, any tags on the old one
 									// are lost.
-									ItemStack _setstack = new ItemStack(ItemSeringue.item, (int) (1));
-									_setstack.func_190920_e((int) (((new Object() {
+									ItemStack _setstack = new ItemStack(ItemSeringue.item, 1);
+									_setstack.func_190920_e((((new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -184,7 +184,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 											return 0;
 										}
 									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 4))) + 1));
-									((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+									((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 								}
 							}
 							// The spawn runs only where field_72995_K is false.
@@ -204,8 +204,8 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
 										// This follows the same read-then-replace pattern as slot
 										// 4, but on slot 1: 3 infected syringes become 4.
-										ItemStack _setstack = new ItemStack(ItemSeringueInfectee.item, (int) (1));
-										_setstack.func_190920_e((int) (((new Object() {
+										ItemStack _setstack = new ItemStack(ItemSeringueInfectee.item, 1);
+										_setstack.func_190920_e((((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
@@ -217,7 +217,7 @@ public class ProcedureBlocckCoeurUpdateTick extends ElementsCoronaMod.ModElement
 												return 0;
 											}
 										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1))) + 1));
-										((TileEntityLockableLoot) inv).func_70299_a((int) 1, _setstack);
+										((TileEntityLockableLoot) inv).func_70299_a(1, _setstack);
 									}
 								}
 								if (!world.field_72995_K) {

@@ -28,7 +28,7 @@ public class ProcedureQuaranteDeuxUpdateTick extends ElementsCoronaMod.ModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockQuaranteDeux.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockQuaranteDeux.block, 1)))) {
 			// Only EntityPlayerMP is handled. Every remaining criterion of corona:eureka is
 			// granted at once. Once it is done, later ticks skip the loop.
 			if (entity instanceof EntityPlayerMP) {

@@ -52,21 +52,21 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 		// The main-hand item must be one of the four ItemArmureToxique pieces, and the block
 		// directly below (y - 1) must be BlockCoronavirusOreBlock. A non-living entity compares
 		// against the empty stack, so it never matches.
-		if ((((((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.helmet, (int) (1)))
+		if ((((((((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.helmet, 1))
 				.func_77973_b())
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						ItemArmureToxique.body, (int) (1))).func_77973_b()))
+						ItemArmureToxique.body, 1)).func_77973_b()))
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						ItemArmureToxique.legs, (int) (1))).func_77973_b()))
+						ItemArmureToxique.legs, 1)).func_77973_b()))
 				|| (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(
-						ItemArmureToxique.boots, (int) (1))).func_77973_b()))
+						ItemArmureToxique.boots, 1)).func_77973_b()))
 				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == BlockCoronavirusOreBlock.block.func_176223_P().func_177230_c())) {
 			// This acts on the block below, the one matched above, before the held piece is
 			// handled.
 			world.func_175698_g(new BlockPos((int) x, (int) (y - 1), (int) z));
 			// Each branch re-reads the held item. A replacement keeps the same piece type, and the
 			// four types differ, so at most one branch runs per click.
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.helmet, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.helmet, 1)).func_77973_b()) {
 				// For players, one item is taken from the held slot before the hand is
 				// overwritten.
 				if (entity instanceof EntityPlayer) {
@@ -75,8 +75,8 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 				if (entity instanceof EntityLivingBase) {
 					// A new stack of one carries none of the old piece's damage or tags, which is
 					// how the held piece gets restored.
-					ItemStack _setstack = new ItemStack(ItemArmureToxique.helmet, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemArmureToxique.helmet, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Only EntityPlayerMP gets func_70296_d called on its inventory after the
 					// swap.
@@ -84,37 +84,37 @@ public class ProcedureReparateurArmureOnBlockRightClicked extends ElementsCorona
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.body, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.body, 1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemArmureToxique.body, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemArmureToxique.body, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.legs, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.legs, 1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemArmureToxique.legs, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemArmureToxique.legs, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();
 				}
 			}
-			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.boots, (int) (1))).func_77973_b()) {
+			if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (new ItemStack(ItemArmureToxique.boots, 1)).func_77973_b()) {
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_70298_a(((EntityPlayer) entity).field_71071_by.field_70461_c, 1);
 				}
 				if (entity instanceof EntityLivingBase) {
-					ItemStack _setstack = new ItemStack(ItemArmureToxique.boots, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemArmureToxique.boots, 1);
+					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					if (entity instanceof EntityPlayerMP)
 						((EntityPlayerMP) entity).field_71071_by.func_70296_d();

@@ -17,7 +17,7 @@ public class RecipeAIleChauveSourisRecipe extends ElementsCoronaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one ItemAileChauveSouris into one ItemAileChauveSourisCuite and grants 2F
 		// experience per item. This runs at init, after the item holders are filled.
-		GameRegistry.addSmelting(new ItemStack(ItemAileChauveSouris.item, (int) (1)),
-				new ItemStack(ItemAileChauveSourisCuite.item, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemAileChauveSouris.item, 1),
+				new ItemStack(ItemAileChauveSourisCuite.item, 1), 2F);
 	}
 }

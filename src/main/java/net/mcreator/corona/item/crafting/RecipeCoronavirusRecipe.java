@@ -17,7 +17,7 @@ public class RecipeCoronavirusRecipe extends ElementsCoronaMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one BlockCoronavirusOre into one ItemCoronavirusIngot and grants 1.4F experience
 		// per item. This runs at init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockCoronavirusOre.block, (int) (1)),
-				new ItemStack(ItemCoronavirusIngot.item, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockCoronavirusOre.block, 1),
+				new ItemStack(ItemCoronavirusIngot.item, 1), 1.4F);
 	}
 }
